@@ -1,0 +1,3 @@
+package io.github.zentezo.common.entity;
+
+public class GorillaEntity {}
